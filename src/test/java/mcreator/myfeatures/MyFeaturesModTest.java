@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import mcreator.myfeatures.init.MyFeaturesModItems;
-import mcreator.myfeatures.procedures.KatanaPKM_PVProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -46,7 +45,6 @@ public class MyFeaturesModTest {
 		assertEquals(List.of(List.of(new MobEffectInstance(MobEffects.f_19596_, 60, 2, false, false)), Map.of(katana, 180)), rightClickKatana(katana, false));
 		assertEquals(List.of(List.of(), Map.of(katana, 180)), rightClickKatana(katana, true));
 		assertEquals(List.of(List.of(), Map.of()), rightClickKatana(MyFeaturesModItems.CYBERPUNK_AXE.get(), false));
-		KatanaPKM_PVProcedure.execute(null, null);
 	}
 
 	// The effects and the cooldowns of a player who right-clicks the katana with mainHand in the main hand.
